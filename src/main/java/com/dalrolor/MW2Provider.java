@@ -30,12 +30,10 @@ public class MW2Provider extends ContentProvider {
 			String sortOrder) {
 		// The path is CONTENT_URI's own path, a slash and the term, which may itself hold slashes.
 		String term = uri.getPath().substring(CONTENT_URI.getPath().length() + 1);
-		if (term.length() == 0) {
-			return mDatabase.getReadableDatabase().query("titles", COLUMNS, null, null, null, null, "id");
-		}
+		boolean all = term.length() == 0;
 		return mDatabase.getReadableDatabase().query("titles", COLUMNS,
-				"instr(lower(name), lower(?)) > 0 OR instr(lower(description), lower(?)) > 0",
-				new String[] { term, term }, null, null, "id");
+				all ? null : "instr(lower(name), lower(?)) > 0 OR instr(lower(description), lower(?)) > 0",
+				all ? null : new String[] { term, term }, null, null, "id");
 	}
 
 	@Override
