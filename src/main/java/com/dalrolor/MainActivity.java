@@ -22,7 +22,7 @@ public class MainActivity extends ListActivity {
         
         String term = getSearchTerm();
         
-        Uri uri = Uri.withAppendedPath(MW2Provider.CONTENT_URI, term);
+        Uri uri = Uri.withAppendedPath(MW2Provider.CONTENT_URI, Uri.encode(term));
         Cursor c = managedQuery(uri, null, null, null, null);
         SimpleCursorAdapter adapter = new SimpleCursorAdapter(this, R.layout.title, c,
                 new String[] { "id", "name", "description" },

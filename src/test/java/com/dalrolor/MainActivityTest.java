@@ -74,6 +74,8 @@ public class MainActivityTest {
     @Test
     public void searchListsTitlesHoldingTheQuery() {
         assertEquals(range(297, 335), ids(search("flag")));
+        // A percent sign in the query is plain text, not an escape: no title holds "%20".
+        assertEquals(0, ids(search("Most%20Valuable")).size());
 
         // The query is a parameter, so a quote in it is plain text.
         MainActivity activity = search("Bomb's");
