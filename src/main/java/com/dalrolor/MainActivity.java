@@ -3,7 +3,6 @@ package com.dalrolor;
 import android.app.ListActivity;
 import android.app.SearchManager;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.net.Uri;
@@ -36,13 +35,9 @@ public class MainActivity extends ListActivity {
                  // Title images are drawables named "t<id>"
                  ImageView iview = (ImageView) view;
                  int id = cursor.getInt(columnIndex);
-                 String sid = "t" + String.valueOf(id);
-                 Resources res = getResources();
-                 String pname = getPackageName();
                  // getIdentifier returns 0 when no drawable is named this way. For example, id 42
                  // looks up "t42".
-                 int iid = res.getIdentifier(sid, "drawable", pname);
-                 iview.setImageResource(iid);
+                 iview.setImageResource(getResources().getIdentifier("t" + id, "drawable", getPackageName()));
               }
               else {
                  TextView tview = (TextView) view;
